@@ -34,14 +34,12 @@ public class ConstantsTest {
         int[] digits = {Constants.ZERO_KEY, Constants.ONE_KEY, Constants.TWO_KEY,
             Constants.THREE_KEY, Constants.FOUR_KEY, Constants.FIVE_KEY, Constants.SIX_KEY,
             Constants.SEVEN_KEY, Constants.EIGHT_KEY, Constants.NINE_KEY};
-        for (int n = 0; n <= 9; n++) {
-            assertEquals((char) ('0' + n), Constants.ZERO_KEY + n);
-            assertEquals(digits[n], Constants.ZERO_KEY + n);
-        }
         int[] qwerty = {Constants.Q_ZERO_KEY, Constants.Q_ONE_KEY, Constants.Q_TWO_KEY,
             Constants.Q_THREE_KEY, Constants.Q_FOUR_KEY, Constants.Q_FIVE_KEY, Constants.Q_SIX_KEY,
             Constants.Q_SEVEN_KEY, Constants.Q_EIGHT_KEY, Constants.Q_NINE_KEY};
         for (int n = 0; n <= 9; n++) {
+            assertEquals((char) ('0' + n), Constants.ZERO_KEY + n);
+            assertEquals(digits[n], Constants.ZERO_KEY + n);
             assertEquals("mrtyfghvbn".charAt(n), qwerty[n]);
         }
         assertEquals('*', Constants.ASTERIC_KEY);
